@@ -1,0 +1,42 @@
+package com.prisanex.zhilin.snow6;
+
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
+import com.badlogic.gdx.math.MathUtils;
+
+public class MyGdxGame extends ApplicationAdapter {
+
+ShapeRenderer sR;
+float[] x, y;
+
+    @Override public void create() {
+        sR = new ShapeRenderer();
+        x = new float[Wallpaper.pref.getInt("flakes", 150)];
+        y = new float[x.length];
+    }
+
+    @Override public void resize(int w, int h) {
+        sR.setProjectionMatrix(sR.getProjectionMatrix().setToOrtho2D(0, 0, w, h));
+        for (int i = 0; i < x.length; i++) {
+            x[i] = MathUtils.random(w);
+            y[i] = MathUtils.random(h);
+        }
+    }
+
+    @Override public void render() {
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+        sR.begin(ShapeRenderer.ShapeType.Filled);
+        for (int i = 0; i < x.length; i++) {
+            y[i] -= 2;
+            if (y[i] < 0) {
+                y[i] += Gdx.graphics.getHeight();
+                x[i] = MathUtils.random(Gdx.graphics.getWidth());
+            }
+            if (Gdx.input.isTouched()) x[i] += Math.signum(x[i] - Gdx.input.getX()) * 3;
+            sR.circle(x[i], y[i], Wallpaper.screenStag ? 4 : 3);
+        }
+        sR.end();
+    }
+}
