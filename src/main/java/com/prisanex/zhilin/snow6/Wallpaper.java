@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
 
-import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
 
@@ -38,8 +37,7 @@ public static SharedPreferences pref;
         // they run.
         pref = PreferenceManager.getDefaultSharedPreferences(this);
          
-        ApplicationListener aL = new MyGdxGame();
-        initialize(aL, cfg);
+        initialize(new MyGdxGame(), cfg);
 
     }
 
