@@ -35,7 +35,7 @@ float[] x, y;
                 x[i] = MathUtils.random(Gdx.graphics.getWidth());
             }
             if (Gdx.input.isTouched()) x[i] += Math.signum(x[i] - Gdx.input.getX()) * 3;
-            sR.circle(x[i], y[i], Wallpaper.screenStag ? 4 : 3);
+            sR.circle(x[i], y[i], Wallpaper.portrait ? 4 : 3);
         }
         sR.end();
     }

@@ -12,7 +12,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 
 public static Context mC;
 public static String pkName;
-public static boolean screenStag = true;
+public static boolean portrait = true;
 
 public static SharedPreferences pref;
 
@@ -50,10 +50,10 @@ public static SharedPreferences pref;
                 // Only portrait and landscape change the flag; any other orientation value keeps
                 // the previous one, which starts as portrait (true).
                 if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    screenStag = true;
+                    portrait = true;
                 }
                 if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    screenStag = false;
+                    portrait = false;
                 }
 
             super.onConfigurationChanged(newConfig);

@@ -12,10 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
 
-    @Test public void landscapeClearsScreenStag() {
+    @Test public void landscapeClearsPortrait() {
         Configuration c = new Configuration();
         c.orientation = Configuration.ORIENTATION_LANDSCAPE;
         Robolectric.setupService(Wallpaper.class).onConfigurationChanged(c);
-        assertFalse(Wallpaper.screenStag);
+        assertFalse(Wallpaper.portrait);
     }
 }
