@@ -10,7 +10,7 @@ import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
 
 public class Wallpaper extends AndroidLiveWallpaperService {
 
-public static Context mC;
+public static Context context;
 public static String pkName;
 public static boolean portrait = true;
 
@@ -19,7 +19,7 @@ public static SharedPreferences pref;
 
     @Override public void onCreateApplication() {
         super.onCreateApplication();
-        this.mC = getApplicationContext();
+        this.context = getApplicationContext();
 
         this.pkName = getPackageName();
 
