@@ -8,17 +8,17 @@ import com.badlogic.gdx.math.MathUtils;
 
 public class MyGdxGame extends ApplicationAdapter {
 
-ShapeRenderer sR;
+ShapeRenderer shapes;
 float[] x, y;
 
     @Override public void create() {
-        sR = new ShapeRenderer();
+        shapes = new ShapeRenderer();
         x = new float[Wallpaper.pref.getInt("flakes", 150)];
         y = new float[x.length];
     }
 
     @Override public void resize(int w, int h) {
-        sR.setProjectionMatrix(sR.getProjectionMatrix().setToOrtho2D(0, 0, w, h));
+        shapes.setProjectionMatrix(shapes.getProjectionMatrix().setToOrtho2D(0, 0, w, h));
         for (int i = 0; i < x.length; i++) {
             x[i] = MathUtils.random(w);
             y[i] = MathUtils.random(h);
@@ -27,7 +27,7 @@ float[] x, y;
 
     @Override public void render() {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
-        sR.begin(ShapeRenderer.ShapeType.Filled);
+        shapes.begin(ShapeRenderer.ShapeType.Filled);
         for (int i = 0; i < x.length; i++) {
             y[i] -= 2;
             if (y[i] < 0) {
@@ -35,8 +35,8 @@ float[] x, y;
                 x[i] = MathUtils.random(Gdx.graphics.getWidth());
             }
             if (Gdx.input.isTouched()) x[i] += Math.signum(x[i] - Gdx.input.getX()) * 3;
-            sR.circle(x[i], y[i], Wallpaper.portrait ? 4 : 3);
+            shapes.circle(x[i], y[i], Wallpaper.portrait ? 4 : 3);
         }
-        sR.end();
+        shapes.end();
     }
 }
